@@ -7,11 +7,11 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1814;
 import net.minecraft.class_1826;
 import net.obvotec.malusphaethusa.MalusPhaethusa;
-import net.obvotec.malusphaethusa.init.EntityInit;
+import net.obvotec.malusphaethusa.registry.MFEntityInit;
 
 public class EnchantedGoldenAppleCowSpawnEgg {
 
-public static EnchantedEgg ENCHANTED_GOLDEN_APPLE_COW_SPAWN_EGG = new EnchantedEgg(EntityInit.ENCHANTED_GOLDEN_APPLE_COW, 15714384, 16776935, new class_1792.class_1793().method_7892(MalusPhaethusa.MAIN_TAB).method_7894(class_1814.field_8904));
+public static EnchantedEgg ENCHANTED_GOLDEN_APPLE_COW_SPAWN_EGG = new EnchantedEgg(MFEntityInit.ENCHANTED_GOLDEN_APPLE_COW, 15714384, 16776935, new class_1792.class_1793().method_7892(MalusPhaethusa.MAIN_TAB).method_7894(class_1814.field_8904));
 
     public static class EnchantedEgg extends class_1826 {
 
