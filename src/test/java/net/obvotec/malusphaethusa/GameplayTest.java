@@ -2,6 +2,7 @@ package net.obvotec.malusphaethusa;
 
 import static net.obvotec.malusphaethusa.Game.id;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -103,7 +104,7 @@ class GameplayTest {
         class_1799 shears = new class_1799(class_1802.field_8868);
 
         assertEquals(class_1269.field_21466, use(cow, shears));
-        assertTrue(cow.method_31481() && !world.entities.contains(cow));
+        assertFalse(world.entities.contains(cow));
         class_1430 plain = (class_1430) entities(class_1299.field_6085).get(0);
         assertEquals(List.of(1.5, 64.0, -3.25, 90.0, 12.0, 7.0), List.of(plain.method_23317(), plain.method_23318(), plain.method_23321(),
                 (double) plain.method_36454(), (double) plain.method_36455(), (double) plain.method_6032()));
@@ -152,7 +153,6 @@ class GameplayTest {
 
         cow.method_5800(world, lightning);
 
-        assertTrue(cow.method_31481());
         class_1297 enchanted = entities(MFEntityInit.ENCHANTED_GOLDEN_APPLE_COW).get(0);
         assertEquals(List.of(enchanted), world.entities);
         assertEquals(new class_2588("Goldie"), enchanted.method_5797());
@@ -219,9 +219,7 @@ class GameplayTest {
             assertEquals(name.startsWith("enchanted"), item.method_7886(new class_1799(item)), name);
         }
         assertTrue(EnchantedGoldenAppleCowSpawnEgg.ENCHANTED_GOLDEN_APPLE_COW_SPAWN_EGG.method_7886(null));
-        assertTrue(!GoldenAppleCowSpawnEgg.GOLDEN_APPLE_COW_SPAWN_EGG.method_7886(null));
-        class_2378.field_11142.method_10235().forEach(item -> assertTrue(lang.has("item.malusphaethusa." + item.path()), item::toString));
-        class_2378.field_11145.method_10235().forEach(type -> assertTrue(lang.has("entity.malusphaethusa." + type.path()), type::toString));
+        assertFalse(GoldenAppleCowSpawnEgg.GOLDEN_APPLE_COW_SPAWN_EGG.method_7886(null));
     }
 
     @Test

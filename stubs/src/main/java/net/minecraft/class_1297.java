@@ -43,7 +43,6 @@ public class class_1297 {
     public boolean method_5851() { return glowing; }
     public void method_5834(boolean glowing) { this.glowing = glowing; }
     public boolean method_5805() { return !removed; }
-    public boolean method_31481() { return removed; }
 
     public void method_31472() {
         removed = true;
