@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -131,7 +132,7 @@ class GameplayTest {
         use(cow, new class_1799(class_1802.field_8868));
         assertEquals(List.of(calf), entities(type));
         assertEquals(1, entities(class_1299.field_6085).size());
-        assertEquals(java.util.Collections.nCopies(apples, apple), drops());
+        assertEquals(Collections.nCopies(apples, apple), drops());
     }
 
     @Test
