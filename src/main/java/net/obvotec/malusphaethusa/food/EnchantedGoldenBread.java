@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
 
 public class EnchantedGoldenBread {
 
-    public static final EnchantGoldenBread ENCHANTED_GOLDEN_BREAD = new EnchantGoldenBread(
+    public static final EnchantedGoldenBreadItem ENCHANTED_GOLDEN_BREAD = new EnchantedGoldenBreadItem(
             new FabricItemSettings()
             .food(new class_4174.class_4175()
             .method_19240()
@@ -34,8 +34,8 @@ public class EnchantedGoldenBread {
             .rarity(class_1814.field_8904)
             .group(MalusPhaethusa.MAIN_TAB));
 
-    public static class EnchantGoldenBread extends class_1792 {
-        public EnchantGoldenBread(class_1792.class_1793 settings) {
+    public static class EnchantedGoldenBreadItem extends class_1792 {
+        public EnchantedGoldenBreadItem(class_1792.class_1793 settings) {
             super(settings);
         }
 

@@ -18,11 +18,11 @@ import org.jetbrains.annotations.NotNull;
 @SuppressWarnings("required")
 public class EnchantedGoldenWheat {
 
-    public static final EnchantedGoldenWheat.EnchantGoldenWheat ENCHANTED_GOLDEN_WHEAT = new EnchantedGoldenWheat.EnchantGoldenWheat(new FabricItemSettings().group(MalusPhaethusa.MAIN_TAB).rarity(class_1814.field_8904));
+    public static final EnchantedGoldenWheat.EnchantedGoldenWheatItem ENCHANTED_GOLDEN_WHEAT = new EnchantedGoldenWheat.EnchantedGoldenWheatItem(new FabricItemSettings().group(MalusPhaethusa.MAIN_TAB).rarity(class_1814.field_8904));
 
-    public static class EnchantGoldenWheat extends class_1792 {
+    public static class EnchantedGoldenWheatItem extends class_1792 {
 
-        public EnchantGoldenWheat(class_1792.class_1793 settings) {
+        public EnchantedGoldenWheatItem(class_1792.class_1793 settings) {
             super(settings);
         }
 
