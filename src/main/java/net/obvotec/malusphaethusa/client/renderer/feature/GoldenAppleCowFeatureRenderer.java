@@ -37,18 +37,18 @@ public class GoldenAppleCowFeatureRenderer<T extends class_1430> extends class_3
     public void method_4199(class_4587 matrices, class_4597 vertexConsumers, int light, T entity, float limbAngle, float limbDistance, float tickDelta, float animationProgress, float headYaw, float headPitch) {
         if (!entity.method_6109()) {
             class_310 minecraftClient = class_310.method_1551();
-            boolean shouldRender = minecraftClient.method_27022(entity) && entity.method_5767();
-            if (!entity.method_5767() || shouldRender) {
+            boolean outlineOnly = minecraftClient.method_27022(entity) && entity.method_5767();
+            if (!entity.method_5767() || outlineOnly) {
                 class_776 blockRenderManager = minecraftClient.method_1541();
                 class_2680 blockState = MFBlockInit.GOLDEN_APPLE_BLOCK.method_9564();
-                int renderAsModel = class_922.method_23622(entity, 0.0f);
+                int overlay = class_922.method_23622(entity, 0.0f);
                 class_1087 bakedModel = blockRenderManager.method_3349(blockState);
                 matrices.method_22903();
 
                 //Apple 1
                 matrices.method_22905(-1.0f, -1.0f, 1.0f);
                 matrices.method_22904(-0.1d, -1.1d, -0.5d);
-                this.renderApple(matrices, vertexConsumers, light, shouldRender, blockRenderManager, blockState, renderAsModel, bakedModel, entity);
+                this.renderApple(matrices, vertexConsumers, light, outlineOnly, blockRenderManager, blockState, overlay, bakedModel, entity);
 
                 matrices.method_22909();
 
@@ -57,14 +57,14 @@ public class GoldenAppleCowFeatureRenderer<T extends class_1430> extends class_3
                 matrices.method_22907(class_1160.field_20705.method_23214(180));
                 matrices.method_22905(-1.0f, -1.0f, 1.0f);
                 matrices.method_22904(0.0d, -0.6d, -0.5d);
-                this.renderApple(matrices, vertexConsumers, light, shouldRender, blockRenderManager, blockState, renderAsModel, bakedModel, entity);
+                this.renderApple(matrices, vertexConsumers, light, outlineOnly, blockRenderManager, blockState, overlay, bakedModel, entity);
                 matrices.method_22909();
 
                 //Apple 3
                 matrices.method_22903();
                 matrices.method_22905(-1.0f, -1.0f, 1.0f);
                 matrices.method_22904(0.0d, -0.6d, -0.25d);
-                this.renderApple(matrices, vertexConsumers, light, shouldRender, blockRenderManager, blockState, renderAsModel, bakedModel, entity);
+                this.renderApple(matrices, vertexConsumers, light, outlineOnly, blockRenderManager, blockState, overlay, bakedModel, entity);
 
                 vertexConsumers.getBuffer(class_1921.method_23591());
                 matrices.method_22909();
@@ -72,8 +72,8 @@ public class GoldenAppleCowFeatureRenderer<T extends class_1430> extends class_3
         }
     }
 
-    private void renderApple(class_4587 matrices, class_4597 vertexConsumerProvider, int packedLight, boolean translucent, class_776 blockRenderManager, class_2680 appleState, int overlay, class_1087 appleModel, T entity) {
-        if (translucent) {
+    private void renderApple(class_4587 matrices, class_4597 vertexConsumerProvider, int packedLight, boolean outlineOnly, class_776 blockRenderManager, class_2680 appleState, int overlay, class_1087 appleModel, T entity) {
+        if (outlineOnly) {
             blockRenderManager.method_3350().method_3367(matrices.method_23760(), vertexConsumerProvider.getBuffer(class_1921.method_23287(class_1059.field_5275)), appleState, appleModel, 0, 0, 0, packedLight, overlay);
         } else {
             if (entity.method_5864() == MFEntityInit.GOLDEN_APPLE_COW) {
