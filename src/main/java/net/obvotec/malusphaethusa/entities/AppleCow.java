@@ -26,7 +26,7 @@ public class AppleCow extends class_1430 {
     }
 
     public AppleCow createChild(class_3218 serverWorld, class_1296 passiveEntity) {
-        return (AppleCow) MFEntityInit.APPLE_COW.method_5883(serverWorld);
+        return MFEntityInit.APPLE_COW.method_5883(serverWorld);
     }
 
     @Override

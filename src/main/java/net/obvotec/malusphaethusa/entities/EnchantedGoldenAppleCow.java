@@ -39,7 +39,7 @@ public class EnchantedGoldenAppleCow extends GoldenAppleCow implements class_458
 
     @Override
     public EnchantedGoldenAppleCow createChild(class_3218 serverWorld, class_1296 passiveEntity) {
-        return (EnchantedGoldenAppleCow) MFEntityInit.ENCHANTED_GOLDEN_APPLE_COW.method_5883(serverWorld);
+        return MFEntityInit.ENCHANTED_GOLDEN_APPLE_COW.method_5883(serverWorld);
     }
 
     @Override
@@ -52,8 +52,7 @@ public class EnchantedGoldenAppleCow extends GoldenAppleCow implements class_458
         class_1799 itemStack = player.method_5998(hand);
         if (itemStack.method_31574(class_1802.field_8550) && !this.method_6109()) {
             player.method_5783(class_3417.field_14691, 1.0F, 1.0F);
-            class_1799 itemStack1 = class_5328.method_30012(itemStack, player, MFItemInit.ENCHANTED_GOLDEN_MILK.method_7854());
-            player.method_6122(hand, itemStack1);
+            player.method_6122(hand, class_5328.method_30012(itemStack, player, MFItemInit.ENCHANTED_GOLDEN_MILK.method_7854()));
             return class_1269.method_29236(this.field_6002.field_9236);
         } else if (!itemStack.method_31574(class_1802.field_8868) || !this.isShearable()) {
             return super.method_5992(player, hand);

@@ -41,7 +41,7 @@ public class GoldenAppleCow extends AppleCow implements class_4582 {
 
     @Override
     public GoldenAppleCow createChild(class_3218 serverWorld, class_1296 passiveEntity) {
-        return (GoldenAppleCow) MFEntityInit.GOLDEN_APPLE_COW.method_5883(serverWorld);
+        return MFEntityInit.GOLDEN_APPLE_COW.method_5883(serverWorld);
     }
 
     public boolean method_6481(@NotNull class_1799 stack) {
@@ -69,8 +69,7 @@ public class GoldenAppleCow extends AppleCow implements class_4582 {
         class_1799 itemStack = player.method_5998(hand);
         if (itemStack.method_31574(class_1802.field_8550) && !this.method_6109()) {
             player.method_5783(class_3417.field_14691, 1.0F, 1.0F);
-            class_1799 itemStack1 = class_5328.method_30012(itemStack, player, MFItemInit.GOLDEN_MILK.method_7854());
-            player.method_6122(hand, itemStack1);
+            player.method_6122(hand, class_5328.method_30012(itemStack, player, MFItemInit.GOLDEN_MILK.method_7854()));
             return class_1269.method_29236(this.field_6002.field_9236);
         } else if (!itemStack.method_31574(class_1802.field_8868) || !this.isShearable()) {
             return super.method_5992(player, hand);
