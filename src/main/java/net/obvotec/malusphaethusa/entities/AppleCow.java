@@ -69,10 +69,8 @@ public class AppleCow extends class_1430 {
             cowEntity.method_5684(this.method_5655());
 
             this.field_6002.method_8649(cowEntity);
-            int i = 0;
-            while (i < 3) {
+            for (int i = 0; i < 3; i++) {
                 this.field_6002.method_8649(new class_1542(this.field_6002, this.method_23317(), this.method_23323(1.0D), this.method_23321(), new class_1799(class_1802.field_8279)));
-                ++i;
             }
         }
     }

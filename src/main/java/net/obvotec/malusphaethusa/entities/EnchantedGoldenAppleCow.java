@@ -109,10 +109,8 @@ public class EnchantedGoldenAppleCow extends GoldenAppleCow implements class_458
             cowEntity.method_5684(this.method_5655());
 
             this.field_6002.method_8649(cowEntity);
-            int i = 0;
-            while (i < 1) {
+            for (int i = 0; i < 1; i++) {
                 this.field_6002.method_8649(new class_1542(this.field_6002, this.method_23317(), this.method_23323(1.0D), this.method_23321(), new class_1799(class_1802.field_8367)));
-                ++i;
             }
         }
     }
