@@ -5,6 +5,7 @@ import net.minecraft.class_560;
 import net.minecraft.class_5602;
 import net.minecraft.class_5617;
 import net.minecraft.class_927;
+import net.obvotec.malusphaethusa.MalusPhaethusa;
 import net.obvotec.malusphaethusa.client.renderer.feature.AppleCowFeatureRenderer;
 import net.obvotec.malusphaethusa.entities.AppleCow;
 
@@ -20,6 +21,6 @@ public class AppleCowEntityRenderer extends class_927<AppleCow, class_560<AppleC
      */
     @Override
     public class_2960 method_3931(AppleCow entity) {
-        return new class_2960("malusphaethusa", "textures/entity/apple_cow.png");
+        return new class_2960(MalusPhaethusa.MOD_ID, "textures/entity/apple_cow.png");
     }
 }

@@ -5,6 +5,7 @@ import net.minecraft.class_560;
 import net.minecraft.class_5602;
 import net.minecraft.class_5617;
 import net.minecraft.class_927;
+import net.obvotec.malusphaethusa.MalusPhaethusa;
 import net.obvotec.malusphaethusa.client.renderer.feature.GoldenAppleCowFeatureRenderer;
 import net.obvotec.malusphaethusa.entities.AppleCow;
 
@@ -20,6 +21,6 @@ public class GoldenAppleCowEntityRenderer extends class_927<AppleCow, class_560<
      */
     @Override
     public class_2960 method_3931(AppleCow entity) {
-        return new class_2960("malusphaethusa", "textures/entity/golden_apple_cow.png");
+        return new class_2960(MalusPhaethusa.MOD_ID, "textures/entity/golden_apple_cow.png");
     }
 }
